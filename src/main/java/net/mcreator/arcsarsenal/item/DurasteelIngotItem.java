@@ -1,0 +1,10 @@
+package net.mcreator.arcsarsenal.item;
+
+import net.mcreator.arcsarsenal.init.ArcsArsenalModTabs;
+import net.minecraft.world.item.Item;
+
+public class DurasteelIngotItem extends Item {
+	public DurasteelIngotItem() {
+		super(new Item.Properties().m_41491_(ArcsArsenalModTabs.TAB_ARCS_ARSENAL));
+	}
+}
