@@ -22,7 +22,7 @@ import org.junit.jupiter.api.*;
 
 class ArcsArsenalModTest {
 	static final Minecraft minecraft = Minecraft.m_91087_();
-	static final BlockPos bench = new BlockPos(4, 64, -2);
+	static final BlockPos bench = new BlockPos(4, 64, -2), ore = new BlockPos(0, -40, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -50,11 +50,11 @@ class ArcsArsenalModTest {
 	@Test
 	void oreGeneratesInTheOverworldOnly() {
 		for (Block stone : List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_152550_, Blocks.f_152496_))
-			for (Level level : List.of(new Level(Level.f_46428_, false), new Level(Level.f_46429_, false))) {
-				level.m_7731_(bench, stone.m_49966_(), 2);
+			for (Level level : List.of(Main.level, new Level(Level.f_46429_, false))) {
+				level.m_7731_(ore, stone.m_49966_(), 2);
 				boolean overworld = level.m_46472_() == Level.f_46428_;
-				assertEquals(overworld, DurasteelOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, bench, DurasteelOreFeature.CONFIGURED_FEATURE.m_203334_().config())));
-				assertEquals(overworld, level.m_8055_(bench) == ArcsArsenalModBlocks.DURASTEEL_ORE.get().m_49966_());
+				assertEquals(overworld, DurasteelOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, ore, DurasteelOreFeature.CONFIGURED_FEATURE.m_203334_().config())));
+				assertEquals(overworld, level.m_8055_(ore) == ArcsArsenalModBlocks.DURASTEEL_ORE.get().m_49966_());
 			}
 	}
 
