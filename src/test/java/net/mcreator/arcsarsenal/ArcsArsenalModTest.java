@@ -71,11 +71,13 @@ class ArcsArsenalModTest {
 		open(false).m_6305_(poseStack, 0, 0, 0);
 		open(true).m_6305_(poseStack, 0, 0, 0);
 		assertTrue(poseStack.drawn.containsAll(List.of("arcs_arsenal:textures/screens/durapick_gui.png 126,30", "Durapick 124,42", "Red Rebel 94,28")));
-		open(true).m_7933_(256, 0, 0);
-		assertNull(minecraft.f_91080_);
-		open(false).m_7933_(69, 0, 0);
-		assertNull(minecraft.f_91080_);
-		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
+		for (boolean crouching : new boolean[] { false, true }) {
+			open(crouching).m_7933_(256, 0, 0);
+			assertNull(minecraft.f_91080_);
+			open(crouching).m_7933_(69, 0, 0);
+			assertNull(minecraft.f_91080_);
+			assertFalse(minecraft.f_91068_.sendRepeatsToGui);
+		}
 	}
 
 	@Test
