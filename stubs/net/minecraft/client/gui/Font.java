@@ -5,8 +5,5 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
-		poseStack.drawn.add(text.getString() + " " + (int) x + "," + (int) y);
-		return 0;
-	}
+	public void m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { poseStack.drawn.add(text.getString() + " " + (int) x + "," + (int) y); }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public class Item {
 	private final CreativeModeTab category;
 
-	public Item(Item.Properties properties) { this.category = properties.category; }
+	public Item(Properties properties) { this.category = properties.category; }
 	public CreativeModeTab m_41471_() { return category; }
 
 	public static class Properties {

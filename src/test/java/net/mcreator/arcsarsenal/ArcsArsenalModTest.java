@@ -7,17 +7,17 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.mcreator.arcsarsenal.client.gui.*;
 import net.mcreator.arcsarsenal.init.*;
-import net.mcreator.arcsarsenal.world.features.ores.DurasteelOreFeature;
+import net.mcreator.arcsarsenal.world.features.ores.*;
 import net.mcreator.arcsarsenal.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import org.junit.jupiter.api.*;
 
 class ArcsArsenalModTest {

@@ -4,7 +4,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
-	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
 		super(x, y, width, height, null, onPress);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState();
 
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
 }
