@@ -19,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class ArcsArsenalModTest {
 	static final Minecraft minecraft = Minecraft.m_91087_();
@@ -72,9 +73,9 @@ class ArcsArsenalModTest {
 		open(true).m_6305_(poseStack, 0, 0, 0);
 		assertTrue(poseStack.drawn.containsAll(List.of("arcs_arsenal:textures/screens/durapick_gui.png 126,30", "Durapick 124,42", "Red Rebel 94,28")));
 		for (boolean crouching : new boolean[] { false, true }) {
-			open(crouching).m_7933_(256, 0, 0);
+			open(crouching).m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertNull(minecraft.f_91080_);
-			open(crouching).m_7933_(69, 0, 0);
+			open(crouching).m_7933_(GLFW.GLFW_KEY_E, 0, 0);
 			assertNull(minecraft.f_91080_);
 			assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 		}

@@ -8,6 +8,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
@@ -34,9 +35,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected <W> W m_142416_(W widget) { return widget; }
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 69)
+		if (key == GLFW.GLFW_KEY_E)
 			m_7379_();
-		return key == 69;
+		return key == GLFW.GLFW_KEY_E;
 	}
 
 	public void m_7379_() { f_96541_.f_91074_.m_6915_(); f_96541_.m_91152_(null); }

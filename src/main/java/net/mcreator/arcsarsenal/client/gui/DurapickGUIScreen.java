@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for DurapickGUIMenu. It copies the menu's world, position and player so the button
@@ -80,8 +81,7 @@ public class DurapickGUIScreen extends AbstractContainerScreen<DurapickGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so the superclass handler never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

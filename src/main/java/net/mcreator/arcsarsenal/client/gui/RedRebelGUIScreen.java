@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for RedRebelGUIMenu. It keeps the menu's world, position and player so the upgrade button
@@ -79,8 +80,7 @@ public class RedRebelGUIScreen extends AbstractContainerScreen<RedRebelGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 stops here with true and is not passed to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
